@@ -1,0 +1,4 @@
+// Stand-in for the ti.cloudpush module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {}
